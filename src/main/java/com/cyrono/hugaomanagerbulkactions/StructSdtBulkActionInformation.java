@@ -15,8 +15,8 @@ public final  class StructSdtBulkActionInformation implements Cloneable, java.io
       gxTv_SdtBulkActionInformation_Linkoncomplete = "";
       gxTv_SdtBulkActionInformation_Linkdescription = "";
       gxTv_SdtBulkActionInformation_Linktarget = "";
-      gxTv_SdtBulkActionInformation_Startdate_N = (byte)(1) ;
-      gxTv_SdtBulkActionInformation_Completedate_N = (byte)(1) ;
+      gxTv_SdtBulkActionInformation_Startdate_N = 1 ;
+      gxTv_SdtBulkActionInformation_Completedate_N = 1 ;
    }
 
    public Object clone( )
@@ -79,7 +79,7 @@ public final  class StructSdtBulkActionInformation implements Cloneable, java.io
 
    public void setStartdate( java.util.Date value )
    {
-      gxTv_SdtBulkActionInformation_Startdate_N = (byte)(0);
+      gxTv_SdtBulkActionInformation_Startdate_N = 0;
       gxTv_SdtBulkActionInformation_Startdate = value;
    }
 
@@ -90,7 +90,7 @@ public final  class StructSdtBulkActionInformation implements Cloneable, java.io
 
    public void setCompletedate( java.util.Date value )
    {
-      gxTv_SdtBulkActionInformation_Completedate_N = (byte)(0);
+      gxTv_SdtBulkActionInformation_Completedate_N = 0;
       gxTv_SdtBulkActionInformation_Completedate = value;
    }
 

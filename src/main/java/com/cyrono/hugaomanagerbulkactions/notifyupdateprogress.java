@@ -54,7 +54,7 @@ public final  class notifyupdateprogress extends GXProcedure
 	public void initialize( )
 	{
 		AV12NotificationId = "" ;
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	private short Gx_err ;
