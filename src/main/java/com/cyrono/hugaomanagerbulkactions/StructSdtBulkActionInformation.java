@@ -6,7 +6,7 @@ public final  class StructSdtBulkActionInformation implements Cloneable, java.io
    {
       java.util.Calendar c = java.util.Calendar.getInstance();
       c.set(1,0,1,0,0,0);
-      c.set(14,0);
+      c.set(java.util.Calendar.MILLISECOND,0);
       gxTv_SdtBulkActionInformation_Id = "";
       gxTv_SdtBulkActionInformation_Description = "";
       gxTv_SdtBulkActionInformation_Progresstype = "";

@@ -31,7 +31,7 @@ public final  class notifyupdateprogress extends GXProcedure
 	private void privateExecute( )
 	{
 		AV12NotificationId = "HUGAO_BULK_ACTION" ;
-		com.genexus.ModelContext context = getContext();
+		ModelContext context = getContext();
 		com.genexus.internet.GXWebNotification notification = new com.genexus.internet.GXWebNotification(context);
 		com.genexus.internet.GXWebNotificationInfo notificationInfo = new com.genexus.internet.GXWebNotificationInfo(0, context, "");
 		notificationInfo.setId( AV12NotificationId );
