@@ -9,11 +9,6 @@ public final  class SdtBulkActionInformation extends GXXMLSerializable
       sdt = struct;
    }
 
-   public StructSdtBulkActionInformation getStruct( )
-   {
-      return sdt ;
-   }
-
    public void tojson( boolean includeState )
    {
       AddObjectProperty("Id", sdt.getId());
